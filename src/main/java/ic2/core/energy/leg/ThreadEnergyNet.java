@@ -31,7 +31,7 @@ class ThreadEnergyNet extends Thread
         task = this.queue.take();
 
         // An end task signals the thread to stop processing
-        if ((task instanceof BasicEnergyTileTask.EndThreadTask))
+        if (task instanceof BasicEnergyTileTask.EndThreadTask)
           break;
         try
         {
