@@ -23,12 +23,11 @@ class ThreadEnergyNet extends Thread
   @Override
   public void run()
   {
-    BasicEnergyTileTask task = null;
     try
     {
       while (true)
       {
-        task = this.queue.take();
+        BasicEnergyTileTask task = this.queue.take();
 
         // An end task signals the thread to stop processing
         if (task instanceof BasicEnergyTileTask.EndThreadTask)
