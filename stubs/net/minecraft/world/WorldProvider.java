@@ -5,8 +5,6 @@ public class WorldProvider
 {
   public int getDimensionId()
   {
-    return this.dimensionId;
+    return 0;
   }
-
-  public int dimensionId;
 }
